@@ -1,0 +1,45 @@
+package com.cynenix.mojo.dataaccess.schemamanager.xml;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.sun.xml.xsom.XSSchema;
+import com.sun.xml.xsom.XSType;
+import com.sun.xml.xsom.parser.XSOMParser;
+
+import java.io.StringReader;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.junit.jupiter.api.Test;
+
+public class XSDTypeFinderTest {
+  private static final String SCHEMA = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:school' xmlns='urn:school'>"
+      + "<xs:element name='school' type='xs:string'/>"
+      + "<xs:element name='student'><xs:complexType><xs:sequence>"
+      + "<xs:element name='credits' type='xs:int'/>"
+      + "<xs:element name='address' type='addressType'/>"
+      + "</xs:sequence></xs:complexType></xs:element>"
+      + "<xs:complexType name='addressType'><xs:sequence><xs:element name='city' type='xs:token'/></xs:sequence></xs:complexType>"
+      + "</xs:schema>";
+
+  private static XSType find(String name) throws Exception {
+    SAXParserFactory factory = SAXParserFactory.newInstance();
+    factory.setNamespaceAware(true);
+    XSOMParser parser = new XSOMParser(factory);
+    parser.parse(new StringReader(SCHEMA));
+    XSDTypeFinder finder = new XSDTypeFinder(name);
+    for (XSSchema schema : parser.getResult().getSchemas()) {
+      schema.visit(finder);
+    }
+    return finder.getType();
+  }
+
+  @Test
+  public void findsGlobalAndNestedElementTypes() throws Exception {
+    assertEquals("string", find("school").getName());
+    assertEquals("int", find("credits").getName());
+    assertEquals("token", find("city").getName());
+    assertNull(find("teacher"));
+  }
+}
