@@ -1,3 +1,4 @@
+// Stand-in for the DatabaseManager RMI server, which this project does not hold (see README).
 package dorvelix.distributed;
 
 import com.cynenix.mojo.dataaccess.BusinessDAO;
