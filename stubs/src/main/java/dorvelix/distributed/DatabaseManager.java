@@ -123,17 +123,14 @@ public class DatabaseManager extends UnicastRemoteObject implements ConnectionMa
 	{
 		for (Map.Entry<BusinessDAO, String> action : transaction.getActions())
 		{
-			switch (action.getValue())
+			// create and update both store the object under its id.
+			if (action.getValue().equals("delete"))
 			{
-				case "create":
-				case "update":
-					create(action.getKey());
-					break;
-				case "delete":
-					delete(action.getKey());
-					break;
-				default:
-					throw new IllegalArgumentException("Unknown action " + action.getValue());
+				delete(action.getKey());
+			}
+			else
+			{
+				create(action.getKey());
 			}
 		}
 	}
