@@ -126,6 +126,7 @@ public class NewProjectAssembler
         }
       }
     }
+    jarFile.close();
   }
   
   private void readReplaceWrite(InputStream inputStream, File file) throws IOException

@@ -7,7 +7,9 @@ import com.sun.xml.xsom.XSParticle;
 import com.sun.xml.xsom.XSSchema;
 import com.sun.xml.xsom.XSType;
 
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 /**
  * Walks global element declarations and the particles of their complex content, recording the type
@@ -17,6 +19,8 @@ public class XSDTypeFinder extends DefaultXSVisitor {
   private String          searchName;
 
   private XSType          searchType;
+
+  private Set<XSComplexType> visitedTypes = new HashSet<XSComplexType>();
 
   @Override
   public void schema(XSSchema schema) {
@@ -41,10 +45,11 @@ public class XSDTypeFinder extends DefaultXSVisitor {
       this.searchType = element.getType();
     }
     else {
-      // The type could be complex; search its content for the element.
+      // The type could be complex; search its content for the element, once per type, so a type
+      // that contains itself ends the walk.
       XSType elementType = element.getType();
       XSComplexType complexType = elementType.asComplexType();
-      if (complexType != null) {
+      if (complexType != null && this.visitedTypes.add(complexType)) {
         complexType.getContentType().visit(this);
       }
     }

@@ -23,11 +23,23 @@ public class XSDTypeFinderTest {
       + "<xs:complexType name='addressType'><xs:sequence><xs:element name='city' type='xs:token'/></xs:sequence></xs:complexType>"
       + "</xs:schema>";
 
+  private static final String RECURSIVE_SCHEMA = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:tree' xmlns='urn:tree'>"
+      + "<xs:element name='tree' type='node'/>"
+      + "<xs:complexType name='node'><xs:sequence>"
+      + "<xs:element name='label' type='xs:string'/>"
+      + "<xs:element name='child' type='node' minOccurs='0' maxOccurs='unbounded'/>"
+      + "</xs:sequence></xs:complexType>"
+      + "</xs:schema>";
+
   private static XSType find(String name) throws Exception {
+    return find(SCHEMA, name);
+  }
+
+  private static XSType find(String schemaText, String name) throws Exception {
     SAXParserFactory factory = SAXParserFactory.newInstance();
     factory.setNamespaceAware(true);
     XSOMParser parser = new XSOMParser(factory);
-    parser.parse(new StringReader(SCHEMA));
+    parser.parse(new StringReader(schemaText));
     XSDTypeFinder finder = new XSDTypeFinder(name);
     for (XSSchema schema : parser.getResult().getSchemas()) {
       schema.visit(finder);
@@ -41,5 +53,11 @@ public class XSDTypeFinderTest {
     assertEquals("int", find("credits").getName());
     assertEquals("token", find("city").getName());
     assertNull(find("teacher"));
+  }
+
+  @Test
+  public void visitsARecursiveTypeOnce() throws Exception {
+    assertEquals("string", find(RECURSIVE_SCHEMA, "label").getName());
+    assertNull(find(RECURSIVE_SCHEMA, "leaf"));
   }
 }
