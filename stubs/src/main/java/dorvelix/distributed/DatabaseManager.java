@@ -15,9 +15,8 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 /**
- * Stand-in for the DatabaseManager RMI server, which this project does not hold: it binds
- * DatabaseManager in an RMI registry on the host and port of distributed.properties and keeps the
- * objects in memory, where its Mirror (itself) and WriteServer (itself) share them.
+ * Binds DatabaseManager in an RMI registry on the host and port of distributed.properties and keeps
+ * the objects in memory, where its Mirror (itself) and WriteServer (itself) share them.
  */
 public class DatabaseManager extends UnicastRemoteObject implements ConnectionManager, Mirror, WriteServer
 {

@@ -31,10 +31,6 @@ public class XSDTypeFinderTest {
       + "</xs:sequence></xs:complexType>"
       + "</xs:schema>";
 
-  private static XSType find(String name) throws Exception {
-    return find(SCHEMA, name);
-  }
-
   private static XSType find(String schemaText, String name) throws Exception {
     SAXParserFactory factory = SAXParserFactory.newInstance();
     factory.setNamespaceAware(true);
@@ -49,10 +45,10 @@ public class XSDTypeFinderTest {
 
   @Test
   public void findsGlobalAndNestedElementTypes() throws Exception {
-    assertEquals("string", find("school").getName());
-    assertEquals("int", find("credits").getName());
-    assertEquals("token", find("city").getName());
-    assertNull(find("teacher"));
+    assertEquals("string", find(SCHEMA, "school").getName());
+    assertEquals("int", find(SCHEMA, "credits").getName());
+    assertEquals("token", find(SCHEMA, "city").getName());
+    assertNull(find(SCHEMA, "teacher"));
   }
 
   @Test
