@@ -28,10 +28,10 @@ public class Client
 		int port = Integer.parseInt(props.getString("port"));
 		String hostName = props.getString("host");
 		
-		ConnectionManager load = (ConnectionManager) Naming.lookup("rmi://"+hostName+":"+port+"/DatabaseManager");
+		ConnectionManager connectionManager = (ConnectionManager) Naming.lookup("rmi://"+hostName+":"+port+"/DatabaseManager");
 		
-		mirror = load.getConnection();
-		writer = load.getWriteServer();
+		mirror = connectionManager.getConnection();
+		writer = connectionManager.getWriteServer();
 	    
 		deleteStudentType();
 	}
@@ -62,7 +62,6 @@ public class Client
 	{
 		// Create Student Type
 		MdBusinessDAO mdBusiness = (MdBusinessDAO) writer.newInstance("com.cynenix.mojo.system.metadata.MdBusiness");
-		mdBusiness.getId();
 		mdBusiness.setValue("typeName", "Student");
 		mdBusiness.setValue("packageName", "temporary.demo");
 		mdBusiness.setValue("remove", "true");

@@ -25,9 +25,9 @@ public class ClientTest
 	{
 		DatabaseManager.main(new String[0]);
 		ResourceBundle props = ResourceBundle.getBundle("distributed");
-		ConnectionManager load = (ConnectionManager) Naming.lookup("rmi://" + props.getString("host") + ":" + props.getString("port") + "/DatabaseManager");
-		Client.mirror = load.getConnection();
-		Client.writer = load.getWriteServer();
+		ConnectionManager connectionManager = (ConnectionManager) Naming.lookup("rmi://" + props.getString("host") + ":" + props.getString("port") + "/DatabaseManager");
+		Client.mirror = connectionManager.getConnection();
+		Client.writer = connectionManager.getWriteServer();
 	}
 
 	private static String id(int sequence)
