@@ -33,21 +33,21 @@ public class HandlerFactory
     {
       // A failure here, for example a ClassNotFoundException, is caught below and rethrown
       // unchanged. Because it leaves a static initializer, the class then fails to initialize.
-      Factory localFactory = new Factory("HandlerFactory.java", Class.forName("com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory"));
+      Factory factory = new Factory("HandlerFactory.java", Class.forName("com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory"));
 
       // The modifier string "9" is the Java modifier bits public (1) plus static (8). The type and
       // name lists must match createHandler's parameters in order.
-      createHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "createHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 28);
+      createHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "createHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 28);
 
-      rootHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "rootHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 116);
+      rootHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "rootHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 116);
 
-      existingHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "existingHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 152);
+      existingHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "existingHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 152);
 
-      updateHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "updateHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 167);
+      updateHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "updateHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 167);
 
-      permissionsHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "permissionsHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 243);
+      permissionsHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "permissionsHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 243);
 
-      deleteHandlerSJP = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("9", "deleteHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 271);
+      deleteHandlerSJP = factory.makeSJP("method-execution", factory.makeMethodSig("9", "deleteHandler", "com.cynenix.mojo.dataaccess.io.dataDefinition.HandlerFactory", "java.lang.String:org.xml.sax.Attributes:org.xml.sax.XMLReader:com.cynenix.mojo.dataaccess.io.XMLHandler:com.cynenix.mojo.dataaccess.io.ImportManager:", "localName:attributes:reader:handler:manager:", "", "com.cynenix.mojo.dataaccess.io.XMLHandler"), 271);
     }
     catch (Throwable thrown)
     {
@@ -64,8 +64,8 @@ public class HandlerFactory
    */
   public static XMLHandler createHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     // counted and pushed share one test: both are true only when no enclosing factory call is
     // active. Only the outermost call pushes and later pops the per-cflow stack.
     boolean counted = false;
@@ -94,59 +94,59 @@ public class HandlerFactory
           // "enumerationMaster" and "mdBusiness" share one handler, which receives the name so it
           // can tell them apart.
           if ((localName.equals("enumerationMaster")) || (localName.equals("mdBusiness")))
-            localXMLHandler = new MdBusinessHandler(attributes, reader, handler, manager, localName); else {
+            xmlHandler = new MdBusinessHandler(attributes, reader, handler, manager, localName); else {
             if (localName.equals("mdStruct")) {
-              localXMLHandler = new MdStructHandler(attributes, reader, handler, manager);
+              xmlHandler = new MdStructHandler(attributes, reader, handler, manager);
             }
 
             else if (localName.equals("mdLocalStruct")) {
-              localXMLHandler = new MdLocalStructHandler(attributes, reader, handler, manager);
+              xmlHandler = new MdLocalStructHandler(attributes, reader, handler, manager);
             }
 
             else if ((localName.equals("mdRelationship")) || (localName.equals("mdTree")) || (localName.equals("mdGraph")))
-              localXMLHandler = new MdRelationshipHandler(attributes, reader, handler, manager, localName); else {
+              xmlHandler = new MdRelationshipHandler(attributes, reader, handler, manager, localName); else {
               if (localName.equals("object")) {
-                localXMLHandler = new ObjectHandler(attributes, reader, handler, manager);
+                xmlHandler = new ObjectHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("relationship")) {
-                localXMLHandler = new RelationshipHandler(attributes, reader, handler, manager);
+                xmlHandler = new RelationshipHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdEnumeration")) {
-                localXMLHandler = new MdEnumerationHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdEnumerationHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdIndex")) {
-                localXMLHandler = new MdIndexHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdIndexHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdFacade")) {
-                localXMLHandler = new MdFacadeHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdFacadeHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdException")) {
-                localXMLHandler = new MdExceptionHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdExceptionHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdProblem")) {
-                localXMLHandler = new MdProblemHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdProblemHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdInformation")) {
-                localXMLHandler = new MdInformationHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdInformationHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdView")) {
-                localXMLHandler = new MdViewHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdViewHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdUtil")) {
-                localXMLHandler = new MdUtilHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdUtilHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdController")) {
-                localXMLHandler = new MdControllerHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdControllerHandler(attributes, reader, handler, manager);
               }
             }
           }
@@ -164,13 +164,13 @@ public class HandlerFactory
           SessionManagement management = SessionManagement.aspectOf();
           // The join point is built lazily, only when advice will actually run. It carries all
           // five arguments in parameter order.
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(createHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(createHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
@@ -179,11 +179,11 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(createHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(createHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         // The original throwable is rethrown after the advice, so callers see the constructor's
         // exception, not a wrapper.
@@ -217,8 +217,8 @@ public class HandlerFactory
    */
   public static XMLHandler rootHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     boolean counted = false;
     if (!SessionManagement.ajc$cflowCounter$1.isValid())
     {
@@ -241,33 +241,33 @@ public class HandlerFactory
           // The section handlers take only the reader, the parent handler and the manager.
           if (localName.equals("existing"))
           {
-            localXMLHandler = new ExistingHandler(reader, handler, manager);
+            xmlHandler = new ExistingHandler(reader, handler, manager);
           }
           else
           {
             if (localName.equals("delete"))
             {
-              localXMLHandler = new DeleteHandler(reader, handler, manager);
+              xmlHandler = new DeleteHandler(reader, handler, manager);
             }
             else
             {
               if (localName.equals("update"))
               {
-                localXMLHandler = new UpdateHandler(reader, handler, manager);
+                xmlHandler = new UpdateHandler(reader, handler, manager);
               }
               else
               {
                 if (localName.equals("create"))
                 {
-                  localXMLHandler = new CreateHandler(reader, handler, manager);
+                  xmlHandler = new CreateHandler(reader, handler, manager);
                 }
                 else
                 {
-                  // If no name matches, localXMLHandler stays null and null is returned after the
+                  // If no name matches, xmlHandler stays null and null is returned after the
                   // advice runs.
                   if (localName.equals("permissions"))
                   {
-                    localXMLHandler = new PermissionsHandler(reader, handler, manager);
+                    xmlHandler = new PermissionsHandler(reader, handler, manager);
                   }
                 }
               }
@@ -281,24 +281,24 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(rootHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(rootHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(rootHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(rootHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         throw e;
       }
@@ -325,8 +325,8 @@ public class HandlerFactory
    */
   public static XMLHandler existingHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     boolean counted = false;
     if (!SessionManagement.ajc$cflowCounter$1.isValid())
     {
@@ -348,7 +348,7 @@ public class HandlerFactory
         {
           // The element name is passed through so the handler can decide what the element refers
           // to.
-          localXMLHandler = new ExistingEntityHandler(localName, attributes, reader, handler, manager);
+          xmlHandler = new ExistingEntityHandler(localName, attributes, reader, handler, manager);
         }
         finally
         {
@@ -357,24 +357,24 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(existingHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(existingHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(existingHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(existingHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         throw e;
       }
@@ -401,8 +401,8 @@ public class HandlerFactory
    */
   public static XMLHandler updateHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     boolean counted = false;
     if (!SessionManagement.ajc$cflowCounter$1.isValid())
     {
@@ -426,55 +426,55 @@ public class HandlerFactory
           // relationship branch below likewise passes the name for mdRelationship, mdTree and
           // mdGraph.
           if ((localName.equals("enumerationMaster")) || (localName.equals("mdBusiness")))
-            localXMLHandler = new MdBusinessHandler(attributes, reader, handler, manager, localName); else {
+            xmlHandler = new MdBusinessHandler(attributes, reader, handler, manager, localName); else {
             if (localName.equals("mdStruct")) {
-              localXMLHandler = new MdStructHandler(attributes, reader, handler, manager);
+              xmlHandler = new MdStructHandler(attributes, reader, handler, manager);
             }
 
             else if (localName.equals("mdLocalStruct")) {
-              localXMLHandler = new MdLocalStructHandler(attributes, reader, handler, manager);
+              xmlHandler = new MdLocalStructHandler(attributes, reader, handler, manager);
             }
 
             else if ((localName.equals("mdRelationship")) || (localName.equals("mdTree")) || (localName.equals("mdGraph")))
-              localXMLHandler = new MdRelationshipHandler(attributes, reader, handler, manager, localName); else {
+              xmlHandler = new MdRelationshipHandler(attributes, reader, handler, manager, localName); else {
               if (localName.equals("object")) {
-                localXMLHandler = new ObjectHandler(attributes, reader, handler, manager);
+                xmlHandler = new ObjectHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("relationship")) {
-                localXMLHandler = new RelationshipHandler(attributes, reader, handler, manager);
+                xmlHandler = new RelationshipHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdEnumeration")) {
-                localXMLHandler = new MdEnumerationHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdEnumerationHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdFacade")) {
-                localXMLHandler = new MdFacadeHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdFacadeHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdException")) {
-                localXMLHandler = new MdExceptionHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdExceptionHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdProblem")) {
-                localXMLHandler = new MdProblemHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdProblemHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdInformation")) {
-                localXMLHandler = new MdInformationHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdInformationHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdView")) {
-                localXMLHandler = new MdViewHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdViewHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdUtil")) {
-                localXMLHandler = new MdUtilHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdUtilHandler(attributes, reader, handler, manager);
               }
 
               else if (localName.equals("mdController")) {
-                localXMLHandler = new MdControllerHandler(attributes, reader, handler, manager);
+                xmlHandler = new MdControllerHandler(attributes, reader, handler, manager);
               }
             }
           }
@@ -486,24 +486,24 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(updateHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(updateHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(updateHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(updateHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         throw e;
       }
@@ -529,8 +529,8 @@ public class HandlerFactory
    */
   public static XMLHandler permissionsHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     boolean counted = false;
     if (!SessionManagement.ajc$cflowCounter$1.isValid())
     {
@@ -554,13 +554,13 @@ public class HandlerFactory
           // name.
           if (localName.equals("user"))
           {
-            localXMLHandler = new UserPermissionHandler(attributes, reader, handler, manager);
+            xmlHandler = new UserPermissionHandler(attributes, reader, handler, manager);
           }
           else if (localName.equals("role")) {
-            localXMLHandler = new RolePermissionHandler(attributes, reader, handler, manager);
+            xmlHandler = new RolePermissionHandler(attributes, reader, handler, manager);
           }
           else if (localName.equals("method")) {
-            localXMLHandler = new MethodPermissionHandler(attributes, reader, handler, manager);
+            xmlHandler = new MethodPermissionHandler(attributes, reader, handler, manager);
           }
         }
         finally
@@ -570,24 +570,24 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(permissionsHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(permissionsHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(permissionsHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(permissionsHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         throw e;
       }
@@ -613,8 +613,8 @@ public class HandlerFactory
    */
   public static XMLHandler deleteHandler(String localName, Attributes attributes, XMLReader reader, XMLHandler handler, ImportManager manager)
   {
-    XMLHandler localXMLHandler = null;
-    JoinPoint localJoinPoint = null;
+    XMLHandler xmlHandler = null;
+    JoinPoint joinPoint = null;
     boolean counted = false;
     if (!SessionManagement.ajc$cflowCounter$1.isValid())
     {
@@ -635,7 +635,7 @@ public class HandlerFactory
         try
         {
           // The element name is passed through so the handler can act on the named entity type.
-          localXMLHandler = new DeleteEntityHandler(localName, attributes, reader, handler, manager);
+          xmlHandler = new DeleteEntityHandler(localName, attributes, reader, handler, manager);
         }
         finally
         {
@@ -644,24 +644,24 @@ public class HandlerFactory
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(deleteHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(deleteHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(localJoinPoint);
+          management.ajc$afterReturning$com_cynenix_mojo_session_SessionManagement$32$c78487a8(joinPoint);
         }
-        return localXMLHandler;
+        return xmlHandler;
       }
       catch (Throwable e)
       {
         if (!SessionManagement.ajc$cflowCounter$1.isValid() && SessionManagement.hasAspect())
         {
           SessionManagement management = SessionManagement.aspectOf();
-          if (localJoinPoint == null)
+          if (joinPoint == null)
           {
-            localJoinPoint = Factory.makeJP(deleteHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
+            joinPoint = Factory.makeJP(deleteHandlerSJP, null, null, new Object[] { localName, attributes, reader, handler, manager });
           }
-          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(localJoinPoint);
+          management.ajc$afterThrowing$com_cynenix_mojo_session_SessionManagement$33$c78487a8(joinPoint);
         }
         throw e;
       }
