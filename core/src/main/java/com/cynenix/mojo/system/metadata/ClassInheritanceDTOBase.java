@@ -160,9 +160,9 @@ public abstract class ClassInheritanceDTOBase extends com.cynenix.mojo.system.me
     return ClassInheritanceDTOBase.childQuery_2(crif, oid);
   }
   
-  public static MetaDataRelationshipQueryDTO getAllInstances(com.cynenix.mojo.constants.ClientRequestIF crif, java.lang.String s, java.lang.Boolean b, java.lang.Integer i1, java.lang.Integer i2)
+  public static MetaDataRelationshipQueryDTO getAllInstances(com.cynenix.mojo.constants.ClientRequestIF crif, java.lang.String sortAttribute, java.lang.Boolean isAscending, java.lang.Integer pageSize, java.lang.Integer pageNumber)
   {
-    return ClassInheritanceDTOBase.getAllInstances_2(crif, s, b, i1, i2);
+    return ClassInheritanceDTOBase.getAllInstances_2(crif, sortAttribute, isAscending, pageSize, pageNumber);
   }
   
 }
